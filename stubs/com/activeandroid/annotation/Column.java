@@ -1,0 +1,10 @@
+// Stands in for ActiveAndroid's @Column, which no registry here serves.
+package com.activeandroid.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Column {
+    String name();
+}
